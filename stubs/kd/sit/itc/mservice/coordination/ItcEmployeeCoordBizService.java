@@ -1,0 +1,5 @@
+// Stands in for the ItcEmployeeCoordBizService service.
+package kd.sit.itc.mservice.coordination;
+
+public class ItcEmployeeCoordBizService {
+}

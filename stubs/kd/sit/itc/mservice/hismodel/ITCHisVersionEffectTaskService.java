@@ -1,0 +1,5 @@
+// Stands in for the ITCHisVersionEffectTaskService service.
+package kd.sit.itc.mservice.hismodel;
+
+public class ITCHisVersionEffectTaskService {
+}

@@ -1,0 +1,5 @@
+// Stands in for the TaxDataSrcStatusBatchListenerService service.
+package kd.sit.itc.mservice.listener;
+
+public class TaxDataSrcStatusBatchListenerService {
+}
